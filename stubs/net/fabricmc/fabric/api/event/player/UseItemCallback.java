@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's item-use event; its invoker answers the first listener's result that is not pass.
+// Stand-in for Fabric API's item-use event.
 package net.fabricmc.fabric.api.event.player;
 
 import java.util.*;
@@ -9,7 +9,7 @@ public interface UseItemCallback {
 
     class_1269 interact(class_1657 player, class_1937 world, class_1268 hand);
 
-    final class Event {
+    class Event {
         private final List<UseItemCallback> listeners = new ArrayList<>();
 
         public void register(UseItemCallback listener) { listeners.add(listener); }
