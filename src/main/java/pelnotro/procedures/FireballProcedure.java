@@ -45,15 +45,14 @@ public class FireballProcedure {
             // De Fireball
             amount = (entity instanceof class_1309 e ? e.method_6079() : class_1799.field_8037).method_7947() - 1;
             {
-                class_1297 shootFrom = entity;
-                class_1937 projectileLevel = shootFrom.method_37908();
+                class_1937 projectileLevel = entity.method_37908();
                 // The projectile spawns only when method_8608 is false, but the stack below is
                 // replaced either way.
                 if (!projectileLevel.method_8608()) {
                     class_1676 _entityToSpawn =
                             initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity, new class_243(6, 0, 0));
-                    _entityToSpawn.method_5814(shootFrom.method_23317(), shootFrom.method_23320() - 0.1, shootFrom.method_23321());
-                    _entityToSpawn.method_7485(shootFrom.method_5720().field_1352, shootFrom.method_5720().field_1351, shootFrom.method_5720().field_1350, 1.f, 0);
+                    _entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+                    _entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1.f, 0);
                     projectileLevel.method_8649(_entityToSpawn);
                 }
             }
@@ -72,13 +71,12 @@ public class FireballProcedure {
             amount = (entity instanceof class_1309 e ? e.method_6047() : class_1799.field_8037).method_7947() - 1;
 
             {
-                class_1297 shootFrom = entity;
-                class_1937 projectileLevel = shootFrom.method_37908();
+                class_1937 projectileLevel = entity.method_37908();
                 if (!projectileLevel.method_8608()) {
                     class_1676 _entityToSpawn =
                             initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity, new class_243(6, 0, 0));
-                    _entityToSpawn.method_5814(shootFrom.method_23317(), shootFrom.method_23320() - 0.1, shootFrom.method_23321());
-                    _entityToSpawn.method_7485(shootFrom.method_5720().field_1352, shootFrom.method_5720().field_1351, shootFrom.method_5720().field_1350, 1.f, 0);
+                    _entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+                    _entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1.f, 0);
                     projectileLevel.method_8649(_entityToSpawn);
                 }
             }
