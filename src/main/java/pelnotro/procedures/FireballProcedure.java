@@ -38,7 +38,7 @@ public class FireballProcedure {
     public static void execute(class_1297 entity) {
         if (entity == null) return;
 
-        double amount = 0;
+        int amount = 0;
 
         // Both blocks can run in one call, each reading its own stack before replacing it.
         if (class_1802.field_8814 == (entity instanceof class_1309 e ? e.method_6079() : class_1799.field_8037).method_7909()) {
@@ -60,7 +60,7 @@ public class FireballProcedure {
                 // A fresh stack of the new count replaces the held one rather than changing it in
                 // place.
                 class_1799 _setstack = new class_1799(class_1802.field_8814).method_7972();
-                _setstack.method_7939((int) amount);
+                _setstack.method_7939(amount);
                 livingEntity.method_6122(class_1268.field_5810, _setstack);
                 if (livingEntity instanceof class_1657 _player) _player.method_31548().method_5431();
             }
@@ -82,7 +82,7 @@ public class FireballProcedure {
             }
             if (entity instanceof class_1309 livingEntity) {
                 class_1799 _setstack = new class_1799(class_1802.field_8814).method_7972();
-                _setstack.method_7939((int) amount);
+                _setstack.method_7939(amount);
                 livingEntity.method_6122(class_1268.field_5808, _setstack);
                 if (livingEntity instanceof class_1657 _player) _player.method_31548().method_5431();
             }
